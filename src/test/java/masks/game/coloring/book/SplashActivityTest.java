@@ -18,6 +18,6 @@ public class SplashActivityTest {
 		SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
 		Thread.sleep(4000);
 		assertEquals(PicSelect.class.getName(), Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-		assertEquals(Model.GetbyId(4), Robolectric.setupActivity(PicSelect.class).getListAdapter().getItem(3));
+		assertEquals(Robolectric.setupActivity(PicSelect.class).getListAdapter().getItem(3), Model.GetbyId(4));
 	}
 }
