@@ -33,7 +33,7 @@ public class SplashActivity extends SherlockActivity {
 		        	// Running in finally opens the picture selection even if the wait is
 		        	// interrupted.
 		        	Intent i = new Intent(getApplicationContext(), PicSelect.class);
-					startActivity(i);
+					if (!isDestroyed()) startActivity(i);
 					// Finishing keeps Back from returning to the splash.
 					finish();
 		        }
