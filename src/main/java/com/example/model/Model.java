@@ -23,11 +23,10 @@ public class Model
 	 */
 	public static Itamname GetbyId(int id)
 	{	
-		Itamname item=null;
 		for (Itamname itamname : Items) {
 			if(itamname.Id==id)
 				return itamname;
 		}
-		return item;
+		return null;
 	}
 }
